@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+        public Properties m_41487_(int size) {
+            return this;
+        }
+
+        public Properties m_41486_() {
+            return this;
+        }
+    }
+}
